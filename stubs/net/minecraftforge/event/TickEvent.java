@@ -1,0 +1,20 @@
+// Stand-in for Forge's tick events.
+package net.minecraftforge.event;
+
+import net.minecraft.world.level.Level;
+
+public final class TickEvent {
+    public enum Phase {
+        START, END
+    }
+
+    public static final class LevelTickEvent {
+        public final Phase phase;
+        public final Level level;
+
+        public LevelTickEvent(Phase phase, Level level) {
+            this.phase = phase;
+            this.level = level;
+        }
+    }
+}
